@@ -26,7 +26,7 @@ public class IEventBus {
 				try {
 					method.invoke(listener[0] instanceof Class ? null : listener[0], event);
 				} catch (IllegalAccessException | InvocationTargetException e) {
-					throw new IllegalStateException("Listener " + method + " failed", e);
+					throw new IllegalStateException(e);
 				}
 			}
 		}

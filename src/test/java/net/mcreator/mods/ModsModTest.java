@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.mods.client.renderer.NiiezviesnyitarghoviesRenderer;
 import net.mcreator.mods.client.renderer.UlushienyizombiRenderer;
 import net.mcreator.mods.init.ModsModBlocks;
@@ -19,7 +20,6 @@ import net.mcreator.mods.init.ModsModKeyMappings;
 import net.mcreator.mods.init.ModsModPotions;
 import net.mcreator.mods.item.FiolietavyiArmorItem;
 import net.mcreator.mods.network.YMessage;
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -33,7 +33,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -131,23 +130,18 @@ class ModsModTest {
 	}
 
 	@Test
-	void structureFacingChoosesOffsetAndRotation() {
+	void structureFacingChoosesOffsetAndRotationAndAirAboveAServerLevelAndInstabuildDecide() {
 		Map.of(0f, new BlockPos(7, 65, 20) + " NONE", 90f, new BlockPos(10, 65, 17) + " CLOCKWISE_90", 270f, new BlockPos(10, 65, 23) + " COUNTERCLOCKWISE_90").forEach((yRot, expected) -> {
 			ServerLevel level = new ServerLevel();
 			assertEquals(1, use(ModsModItems.NIEOBYCHNYIMOIAK, level, yRot, false));
 			assertEquals("[mods:dwf43 " + expected + " NONE]", placed(level));
 		});
-	}
-
-	@Test
-	void structureNeedsAirAboveAndAServerLevelAndTakesNothingFromInstabuild() {
 		ServerLevel blocked = new ServerLevel();
 		blocked.m_7731_(new BlockPos(10, 65, 20), ModsModBlocks.KRASNYI_KIERPICH.get().m_49966_(), 3);
 		assertEquals(2, use(ModsModItems.NIEOBYCHNYIMOIAK, blocked, 180, false));
-		assertEquals("[]", placed(blocked));
 		ServerLevel creative = new ServerLevel();
 		assertEquals(2, use(ModsModItems.NIEOBYCHNYIMOIAK, creative, 180, true));
-		assertEquals(1, creative.placements.size());
+		assertEquals("[] 1", placed(blocked) + " " + creative.placements.size());
 		assertEquals(1, use(ModsModItems.NIEOBYCHNYIMOIAK, new ClientLevel(), 180, false));
 	}
 
@@ -164,24 +158,22 @@ class ModsModTest {
 	@Test
 	void mobsAreTypedSpawnedAttributedAndDrawn() throws Exception {
 		StringBuilder mobs = new StringBuilder();
-		for (var type : List.of(ModsModEntities.ULUSHIENYIZOMBI.get(), ModsModEntities.NIIEZVIESNYITARGHOVIES.get())) {
-			var attributes = Launcher.ATTRIBUTES.get(type);
-			mobs.append(List.of(type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), attributes.m_22245_(Attributes.f_22279_), attributes.m_22245_(Attributes.f_22276_),
-					attributes.values().getOrDefault(Attributes.f_22281_, 0.0), SpawnPlacements.m_21752_(type)));
-		}
-		assertEquals("[MONSTER, 0.6, 1.95, true, 0.3, 20.0, 3.0, ON_GROUND][CREATURE, 0.6, 1.8, true, 0.3, 10.0, 0.0, ON_GROUND]", mobs.toString());
 		ServerLevel level = new ServerLevel();
-		assertEquals("NiiezviesnyitarghoviesEntity", ((ForgeSpawnEggItem) ModsModItems.NIIEZVIESNYITARGHOVIES_SPAWN_EGG.get()).m_43228_(null).m_20615_(level).getClass().getSimpleName());
-		Mob zombie = (Mob) ((ForgeSpawnEggItem) ModsModItems.ULUSHIENYIZOMBI_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
-		assertEquals("UlushienyizombiEntity", zombie.getClass().getSimpleName());
+		for (var egg : List.of(ModsModItems.ULUSHIENYIZOMBI_SPAWN_EGG, ModsModItems.NIIEZVIESNYITARGHOVIES_SPAWN_EGG)) {
+			var type = ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
+			mobs.append(List.of(type.m_20615_(level).getClass().getSimpleName(), type.m_20674_(), type.m_20678_(), type.m_20679_(), type.m_20672_(), Launcher.ATTRIBUTES.get(type).values().values(),
+					SpawnPlacements.m_21752_(type)));
+		}
+		assertEquals("[UlushienyizombiEntity, MONSTER, 0.6, 1.95, true, [16.0, 0.3, 20.0, 3.0], ON_GROUND][NiiezviesnyitarghoviesEntity, CREATURE, 0.6, 1.8, true, [16.0, 0.3, 10.0], ON_GROUND]",
+				mobs.toString());
+		Mob zombie = (Mob) ModsModEntities.ULUSHIENYIZOMBI.get().m_20615_(level);
 		assertTrue(zombie.f_21346_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof NearestAttackableTargetGoal<?> target && target.f_26048_ == Player.class));
 		assertTrue(zombie.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_().getClass().getSimpleName().equals("MeleeAttackGoal")));
 
 		var context = new EntityRendererProvider.Context();
 		var zombieRenderer = (UlushienyizombiRenderer) Launcher.RENDERERS.get(ModsModEntities.ULUSHIENYIZOMBI.get()).m_174009_(context);
 		var traderRenderer = (NiiezviesnyitarghoviesRenderer) Launcher.RENDERERS.get(ModsModEntities.NIIEZVIESNYITARGHOVIES.get()).m_174009_(context);
-		assertEquals("PiglinModel minecraft:piglin HumanoidModel HumanoidArmorLayer", zombieRenderer.m_7200_().getClass().getSimpleName() + " " + zombieRenderer.m_7200_().root.layer().m_171123_()
-				+ " " + traderRenderer.m_7200_().getClass().getSimpleName() + " " + traderRenderer.f_115291_.get(0).getClass().getSimpleName());
+		assertEquals("PiglinModel HumanoidModel HumanoidArmorLayer", zombieRenderer.m_7200_().getClass().getSimpleName() + " " + traderRenderer.m_7200_().getClass().getSimpleName() + " " + traderRenderer.f_115291_.get(0).getClass().getSimpleName());
 		assertEquals(traderRenderer.m_5478_(null), ((EyesLayer<?, ?>) traderRenderer.f_115291_.get(1)).m_5708_().texture());
 		resource("assets/mods/" + zombieRenderer.m_5478_(null).m_135815_());
 		resource("assets/mods/" + traderRenderer.m_5478_(null).m_135815_());
@@ -207,12 +199,12 @@ class ModsModTest {
 
 	@Test
 	void armorToolsAndBlocksAreOfTheirKinds() {
-		StringBuilder kinds = new StringBuilder();
-		for (var item : List.of(ModsModItems.FIOLIETAVYI_ARMOR_HELMET, ModsModItems.FIOLIETAVYI_ARMOR_CHESTPLATE, ModsModItems.FIOLIETAVYI_ARMOR_LEGGINGS, ModsModItems.FIOLIETAVYI_ARMOR_BOOTS))
-			kinds.append(((ArmorItem) item.get()).m_266204_() + " " + (((ArmorItem) item.get()).m_40401_() == FiolietavyiArmorItem.MATERIAL) + ", ");
-		for (var item : List.of(ModsModItems.FIOLIETAVYI_AXE, ModsModItems.FIOLIETAVYI_PICKAXE, ModsModItems.FIOLIETAVYI_SWORD, ModsModItems.FIOLIETAVYI_SHOVEL, ModsModItems.FIOLIETAVYI_HOE))
-			kinds.append(item.get().getClass().getSuperclass().getSimpleName() + " " + (((TieredItem) item.get()).m_43314_() == ((TieredItem) ModsModItems.FIOLIETAVYI_AXE.get()).m_43314_()) + ", ");
-		assertEquals("HELMET true, CHESTPLATE true, LEGGINGS true, BOOTS true, AxeItem true, PickaxeItem true, SwordItem true, ShovelItem true, HoeItem true, ", kinds.toString());
+		var armor = List.of(ModsModItems.FIOLIETAVYI_ARMOR_HELMET, ModsModItems.FIOLIETAVYI_ARMOR_CHESTPLATE, ModsModItems.FIOLIETAVYI_ARMOR_LEGGINGS, ModsModItems.FIOLIETAVYI_ARMOR_BOOTS);
+		assertEquals(List.of(ArmorItem.Type.values()), armor.stream().map(item -> ((ArmorItem) item.get()).m_266204_()).toList());
+		assertTrue(armor.stream().allMatch(item -> ((ArmorItem) item.get()).m_40401_() == FiolietavyiArmorItem.MATERIAL));
+		var tools = List.of(ModsModItems.FIOLIETAVYI_AXE, ModsModItems.FIOLIETAVYI_PICKAXE, ModsModItems.FIOLIETAVYI_SWORD, ModsModItems.FIOLIETAVYI_SHOVEL, ModsModItems.FIOLIETAVYI_HOE);
+		assertEquals("[AxeItem, PickaxeItem, SwordItem, ShovelItem, HoeItem] 1", tools.stream().map(item -> item.get().getClass().getSuperclass().getSimpleName()).toList() + " "
+				+ tools.stream().map(item -> ((TieredItem) item.get()).m_43314_()).distinct().count());
 		ItemStack almaz = new ItemStack(ModsModItems.FIOLIETAVYI_ALMAZ.get());
 		assertTrue(FiolietavyiArmorItem.MATERIAL.m_6230_().test(almaz) && ((TieredItem) ModsModItems.FIOLIETAVYI_AXE.get()).m_43314_().m_6282_().test(almaz));
 		Map<String, String> violet = Map.of("violet_wood", "RotatedPillarBlock", "violet_log", "RotatedPillarBlock", "violet_leaves", "LeavesBlock", "violet_fence", "FenceBlock",

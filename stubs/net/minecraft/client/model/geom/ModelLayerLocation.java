@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
+public record ModelLayerLocation(ResourceLocation model, String layer) {
 }
