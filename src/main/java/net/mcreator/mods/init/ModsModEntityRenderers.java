@@ -2,7 +2,6 @@ package net.mcreator.mods.init;
 
 import net.mcreator.mods.client.renderer.NiiezviesnyitarghoviesRenderer;
 import net.mcreator.mods.client.renderer.UlushienyizombiRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,7 @@ public class ModsModEntityRenderers {
 	// drawn on the client.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// A raw cast is used to match the method's generic signature.
-		event.registerEntityRenderer((EntityType) ModsModEntities.ULUSHIENYIZOMBI.get(), UlushienyizombiRenderer::new);
-		event.registerEntityRenderer((EntityType) ModsModEntities.NIIEZVIESNYITARGHOVIES.get(), NiiezviesnyitarghoviesRenderer::new);
+		event.registerEntityRenderer(ModsModEntities.ULUSHIENYIZOMBI.get(), UlushienyizombiRenderer::new);
+		event.registerEntityRenderer(ModsModEntities.NIIEZVIESNYITARGHOVIES.get(), NiiezviesnyitarghoviesRenderer::new);
 	}
 }
