@@ -9,14 +9,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ModsModKeyMappings {
 	/**
-	 * Key 48 is a GLFW key code; the binding is rebindable by players, so this is only the
-	 * default.
+	 * The binding is rebindable by players, so this key is only the default.
 	 */
-	public static final KeyMapping Y = new KeyMapping("key.mods.y", 48, "key.categories.misc") {
+	public static final KeyMapping Y = new KeyMapping("key.mods.y", GLFW.GLFW_KEY_0, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		// Called by the game whenever the key state is set, including repeats with an unchanged
