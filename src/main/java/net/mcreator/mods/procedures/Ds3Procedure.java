@@ -24,8 +24,8 @@ public class Ds3Procedure {
 		// Without an entity there is no facing to choose the offset and rotation from.
 		if (entity == null)
 			return;
-		// Acts only when the block one above the target position matches this block; otherwise
-		// nothing is placed or taken.
+		// Acts only when the block one above the target position is air; otherwise nothing is
+		// placed or taken.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			// Only the four horizontal directions are handled, so any other facing does nothing.
 			if (entity.m_6350_() == Direction.NORTH) {
@@ -35,13 +35,12 @@ public class Ds3Procedure {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("mods", "dwf43"));
 					// A missing template skips placement but the item below is still removed.
 					if (template != null) {
-						// Offset is 3 blocks along x; with x = 10 the origin is 13, and rotation
-						// 180 turns it to match this facing.
+						// Facing north places at x + 3 rotated 180.
 						template.m_230328_(_level, BlockPos.m_274561_(x + 3, y + 1, z), BlockPos.m_274561_(x + 3, y + 1, z),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-				// Players with the ability flag checked here keep their item.
+				// Players who build instantly (creative mode) keep their item.
 				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(ModsModItems.NIEOBYCHNYIMOIAK.get());

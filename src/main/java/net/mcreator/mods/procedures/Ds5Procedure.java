@@ -23,8 +23,8 @@ public class Ds5Procedure {
 		// Without an entity there is no facing to choose the offset and rotation from.
 		if (entity == null)
 			return;
-		// Acts only when the block one above the target position matches this block; otherwise
-		// nothing is placed or taken.
+		// Acts only when the block one above the target position is air; otherwise nothing is
+		// placed or taken.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			if (entity.m_6350_() == Direction.NORTH) {
 				// Template placement needs a server level; on a client level the item is still
@@ -33,12 +33,12 @@ public class Ds5Procedure {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("mods", "sw"));
 					// A missing template skips placement but the item below is still removed.
 					if (template != null) {
-						// Facing north places at x + 3 rotated 180; with x = 10 the origin is 13.
+						// Facing north places at x + 3 rotated 180.
 						template.m_230328_(_level, BlockPos.m_274561_(x + 3, y + 1, z), BlockPos.m_274561_(x + 3, y + 1, z),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				}
-				// Players with the ability flag checked here keep their item.
+				// Players who build instantly (creative mode) keep their item.
 				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(ModsModItems.ABARONA.get());
