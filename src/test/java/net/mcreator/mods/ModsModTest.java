@@ -55,7 +55,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod through the launcher, then plays the game's part for each job.
+ * Loads the mod through the launcher, then plays the game's part for each feature.
  */
 class ModsModTest {
 	@BeforeAll
